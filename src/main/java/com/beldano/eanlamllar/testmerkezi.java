@@ -107,8 +107,6 @@ public class testmerkezi extends Activity {
 		// and answer branch keys off numarator.
 		degiskenler.numarator=1;
 		bilgibandi.setText("Bir Şıkka Dokunun");
-		// There is nothing before question 1, so the back control starts disabled.
-		textgeri.setClickable(false);
 		String soruism = String.valueOf(degiskenler.numarator);
 		soruno.setText(soruism);
 		degiskenler.dogrusay=0;
@@ -2170,6 +2168,9 @@ public class testmerkezi extends Activity {
 					}
 				}
 			}});
+		// There is nothing before question 1, so the back control starts disabled.
+		// This follows setOnClickListener, which would make it clickable again.
+		textgeri.setClickable(false);
 
 		// Choice A. It locks the options, records "A" for the current question, scores it against
 		// cevaptext, reveals the solution, and checks whether the run is complete.

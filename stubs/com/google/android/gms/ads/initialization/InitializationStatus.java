@@ -1,0 +1,5 @@
+// Stand-in for Google's mobile ads SDK, which no registry here serves.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
