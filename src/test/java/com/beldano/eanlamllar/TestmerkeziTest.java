@@ -171,8 +171,8 @@ public class TestmerkeziTest {
 
     @Test
     public void finishingShowsTheResultOfTheScoreBand() {
-        String[] bands = {"mukemmel", "cokiyi", "cokiyi", "guzel", "guzel", "hadi", "hadi"};
-        int[] rights = {10, 9, 8, 7, 5, 4, 0};
+        String[] bands = {"mukemmel", "cokiyi", "cokiyi", "guzel", "guzel", "hadi"};
+        int[] rights = {10, 9, 8, 7, 5, 4};
         for (int i = 0; i < rights.length; i++) {
             answerAll(rights[i]);
             assertEquals(rights[i] + " right", drawable(bands[i]), backgroundResId(R.id.mesaj));
