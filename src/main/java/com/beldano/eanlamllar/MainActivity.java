@@ -23,6 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MainActivity extends AppCompatActivity {
     private AdView mAdView;
+    private Dialog dialog;
     TextView ayri1,ayri2,ayri3,ayri4,ayri5,ayri6,ayri7,ayri8,ayri9,ayri10,
             ayri11,ayri12,ayri13,ayri14,ayri15,ayri16,ayri17,ayri18,ayri19,ayri20;
     final Context context = this;
@@ -63,8 +64,8 @@ public class MainActivity extends AppCompatActivity {
         ayri17 = findViewById(R.id.ayri17); ayri18=findViewById(R.id.ayri18);
         ayri19 = findViewById(R.id.ayri19); ayri20=findViewById(R.id.ayri20);
         // The intro dialog is rebuilt and shown every time onCreate runs, including when the
-        // activity is recreated.
-        final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
+        // activity is recreated. onDestroy dismisses it, so the old one never outlives its activity.
+        dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         dialog.setContentView(R.layout.dialog);
         TextView ok = (TextView) dialog.findViewById(R.id.textView1ses);
         TextView no = (TextView) dialog.findViewById(R.id.textView1ses);
@@ -254,5 +255,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

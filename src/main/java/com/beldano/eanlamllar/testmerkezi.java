@@ -2258,9 +2258,9 @@ public class testmerkezi extends Activity {
 				// cevaptext having been set for the current question.
 				if (cevaptext.getText().equals("A")){
 					// A sound plays only when the toggle is on. A new MediaPlayer is created for
-					// each answer.
+					// each answer and released when its sound ends.
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+						sesCal(R.raw.correct);
 					}
 					// Exactly one of dogrusay or yanlissay goes up per answered question, so their
 					// sum counts answered questions.
@@ -2276,7 +2276,7 @@ public class testmerkezi extends Activity {
 				}
 				else {
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.error).start();
+						sesCal(R.raw.error);
 					}
 					degiskenler.yanlissay=degiskenler.yanlissay+1;
 					Toast.makeText(getApplicationContext(), degiskenler.dogrusay+" Doğru  "+degiskenler.yanlissay+" Yanlış", Toast.LENGTH_SHORT).show();
@@ -2418,7 +2418,7 @@ public class testmerkezi extends Activity {
 				// Scoring compares against cevaptext, the key of the question on screen.
 				if (cevaptext.getText().equals("B")){
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+						sesCal(R.raw.correct);
 					}
 					degiskenler.dogrusay=degiskenler.dogrusay+1;
 					Toast.makeText(getApplicationContext(), degiskenler.dogrusay+" Doğru  "+degiskenler.yanlissay+" Yanlış", Toast.LENGTH_SHORT).show();
@@ -2431,7 +2431,7 @@ public class testmerkezi extends Activity {
 				}
 				else{
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.error).start();
+						sesCal(R.raw.error);
 					}
 					degiskenler.yanlissay=degiskenler.yanlissay+1;
 					Toast.makeText(getApplicationContext(), degiskenler.dogrusay+" Doğru  "+degiskenler.yanlissay+" Yanlış", Toast.LENGTH_SHORT).show();
@@ -2560,7 +2560,7 @@ public class testmerkezi extends Activity {
 				// Compared with the key of the question on screen.
 				if (cevaptext.getText().equals("C")){
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+						sesCal(R.raw.correct);
 					}
 					degiskenler.dogrusay=degiskenler.dogrusay+1;
 					Toast.makeText(getApplicationContext(), degiskenler.dogrusay+" Doğru  "+degiskenler.yanlissay+" Yanlış", Toast.LENGTH_SHORT).show();
@@ -2573,7 +2573,7 @@ public class testmerkezi extends Activity {
 				}
 				else{
 					if (degiskenler.ses == 1){
-						MediaPlayer.create(getApplicationContext(), R.raw.error).start();
+						sesCal(R.raw.error);
 					}
 					degiskenler.yanlissay=degiskenler.yanlissay+1;
 					Toast.makeText(getApplicationContext(), degiskenler.dogrusay+" Doğru  "+degiskenler.yanlissay+" Yanlış", Toast.LENGTH_SHORT).show();
@@ -2848,6 +2848,17 @@ public class testmerkezi extends Activity {
 
 
 
+	}
+
+	/** Plays one answer tone and releases its player once the tone has ended. */
+	void sesCal(int ses) {
+		MediaPlayer mp = MediaPlayer.create(getApplicationContext(), ses);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
+		mp.start();
 	}
 
 	/**
