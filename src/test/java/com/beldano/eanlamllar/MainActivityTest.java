@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static TextView entry(MainActivity main, int n) {
+    static TextView entry(MainActivity main, int n) {
         return main.findViewById(main.getResources().getIdentifier("ayri" + n, "id", main.getPackageName()));
     }
 

@@ -47,8 +47,7 @@ public class TestmerkeziTest {
     /** Opens the quiz as the main screen does: through entry n and the intent it starts. */
     private testmerkezi open(int n) {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(main.getResources().getIdentifier("ayri" + n, "id", main.getPackageName()))
-                .performClick();
+        MainActivityTest.entry(main, n).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         quiz = Robolectric.buildActivity(testmerkezi.class, started).setup().get();
         return quiz;
