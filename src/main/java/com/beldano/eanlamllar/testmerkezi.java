@@ -81,25 +81,25 @@ public class testmerkezi extends Activity {
 
 		// These lookups only work after setContentView; before it, findViewById would give null
 		// for every id.
-		textileri=(TextView) findViewById(R.id.ileri);
-		textgeri=(TextView) findViewById(R.id.geri);
-		soru=(TextView) findViewById(R.id.soru);
-		soruno=(TextView) findViewById(R.id.textsoruno);
-		bilgibandi=(TextView) findViewById(R.id.bilgibandi);
-		asikki=(TextView) findViewById(R.id.asikki);
-		bsikki=(TextView) findViewById(R.id.bsikki);
-		csikki=(TextView) findViewById(R.id.csikki);
-		dsikki=(TextView) findViewById(R.id.dsikki);
-		esikki=(TextView) findViewById(R.id.esikki);
-		cozum=(TextView) findViewById(R.id.cozum);
-		cevaptext=(TextView) findViewById(R.id.cevaptext);
-		sonuc=(TextView) findViewById(R.id.sonuc);
-		bos=(TextView) findViewById(R.id.bos);
-		facebook=(TextView)findViewById(R.id.facebook);
-		instagram=(TextView)findViewById(R.id.instagram);
-		ses=(TextView)findViewById(R.id.ses);
-		mesaj=(TextView)findViewById(R.id.mesaj);
-		cevap=(TextView)findViewById(R.id.cevap);
+		textileri=findViewById(R.id.ileri);
+		textgeri=findViewById(R.id.geri);
+		soru=findViewById(R.id.soru);
+		soruno=findViewById(R.id.textsoruno);
+		bilgibandi=findViewById(R.id.bilgibandi);
+		asikki=findViewById(R.id.asikki);
+		bsikki=findViewById(R.id.bsikki);
+		csikki=findViewById(R.id.csikki);
+		dsikki=findViewById(R.id.dsikki);
+		esikki=findViewById(R.id.esikki);
+		cozum=findViewById(R.id.cozum);
+		cevaptext=findViewById(R.id.cevaptext);
+		sonuc=findViewById(R.id.sonuc);
+		bos=findViewById(R.id.bos);
+		facebook=findViewById(R.id.facebook);
+		instagram=findViewById(R.id.instagram);
+		ses=findViewById(R.id.ses);
+		mesaj=findViewById(R.id.mesaj);
+		cevap=findViewById(R.id.cevap);
 
 
 		// degiskenler is static, so without this reset a second run would start from the previous
