@@ -67,14 +67,13 @@ public class MainActivity extends AppCompatActivity {
         // activity is recreated. onDestroy dismisses it, so the old one never outlives its activity.
         dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         dialog.setContentView(R.layout.dialog);
-        TextView ok = dialog.findViewById(R.id.textView1ses);
-        TextView no = dialog.findViewById(R.id.textView1ses);
-        TextView donustan = dialog.findViewById(R.id.sutun4);
+        TextView kapat = dialog.findViewById(R.id.textView1ses);
+        TextView metin = dialog.findViewById(R.id.sutun4);
         // This text replaces whatever the dialog layout gives to R.id.sutun4.
-        donustan.setText("Merhaba Değerli Arkadaşlar,\n\n\nYazılışları ve okunuşları farklı olsa da, anlam olarak aynı olan kelimelere “eş anlamlı” ya da “anlamdaş“ kelimeler diyoruz.\nSizin de her soruda sadece kelimenin eş anlamına karşılık gelen sözcüğü işaretlemeniz gerekiyor.\n\nBaşarılar dileriz.\n\n\nÖrnek Kurs\n");
+        metin.setText("Merhaba Değerli Arkadaşlar,\n\n\nYazılışları ve okunuşları farklı olsa da, anlam olarak aynı olan kelimelere “eş anlamlı” ya da “anlamdaş“ kelimeler diyoruz.\nSizin de her soruda sadece kelimenin eş anlamına karşılık gelen sözcüğü işaretlemeniz gerekiyor.\n\nBaşarılar dileriz.\n\n\nÖrnek Kurs\n");
 
         // Tapping the view with id R.id.textView1ses closes the dialog.
-        no.setOnClickListener(new View.OnClickListener() {
+        kapat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
               dialog.dismiss();
             }
