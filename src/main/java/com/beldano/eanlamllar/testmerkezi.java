@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -721,9 +722,9 @@ public class testmerkezi extends Activity {
 				degiskenler.numarator= degiskenler.numarator + 1;
 				// Once past question 1 there is always a previous question to go back to.
 				textgeri.setClickable(true);
-				// -2 is LayoutParams.WRAP_CONTENT. A height of 0 hides the solution until the new
-				// question is answered; the answered branch below widens it again.
-				cozum.getLayoutParams().width = -2;
+				// A height of 0 hides the solution until the new question is answered; the answered
+				// branch below widens it again.
+				cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 				cozum.requestLayout();
 				cozum.getLayoutParams().height = 0;
 				cozum.requestLayout();
@@ -778,9 +779,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 
@@ -851,9 +852,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 						if (degiskenler.cevabim2 == degiskenler.cevap2){
 							if (degiskenler.cevabim2 == "A"){
@@ -919,9 +920,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 						if (degiskenler.cevabim3 == degiskenler.cevap3){
 							if (degiskenler.cevabim3 == "A"){
@@ -985,9 +986,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 						if (degiskenler.cevabim4 == degiskenler.cevap4){
 							if (degiskenler.cevabim4 == "A"){
@@ -1051,9 +1052,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim5 == degiskenler.cevap5){
@@ -1118,9 +1119,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim6 == degiskenler.cevap6){
@@ -1185,9 +1186,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim7 == degiskenler.cevap7){
@@ -1252,9 +1253,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim8 == degiskenler.cevap8){
@@ -1319,9 +1320,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim9 == degiskenler.cevap9){
@@ -1386,9 +1387,9 @@ public class testmerkezi extends Activity {
 						dsikki.setClickable(false);
 						esikki.setClickable(false);
 						bos.setClickable(false);
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
-						cozum.getLayoutParams().height = -2;
+						cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 
 						if (degiskenler.cevabim10 == degiskenler.cevap10){
@@ -1467,7 +1468,7 @@ public class testmerkezi extends Activity {
 						textileri.setClickable(true);
 						// Collapses the solution before redrawing. It is shown again only if the
 						// destination question already has a recorded answer.
-						cozum.getLayoutParams().width = -2;
+						cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						cozum.requestLayout();
 						cozum.getLayoutParams().height = 0;
 						cozum.requestLayout();
@@ -1516,9 +1517,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 
@@ -1589,9 +1590,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 								if (degiskenler.cevabim2 == degiskenler.cevap2){
 									if (degiskenler.cevabim2 == "A"){
@@ -1657,9 +1658,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 								if (degiskenler.cevabim3 == degiskenler.cevap3){
 									if (degiskenler.cevabim3 == "A"){
@@ -1723,9 +1724,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 								if (degiskenler.cevabim4 == degiskenler.cevap4){
 									if (degiskenler.cevabim4 == "A"){
@@ -1789,9 +1790,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim5 == degiskenler.cevap5){
@@ -1856,9 +1857,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim6 == degiskenler.cevap6){
@@ -1923,9 +1924,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim7 == degiskenler.cevap7){
@@ -1990,9 +1991,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim8 == degiskenler.cevap8){
@@ -2057,9 +2058,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim9 == degiskenler.cevap9){
@@ -2124,9 +2125,9 @@ public class testmerkezi extends Activity {
 								dsikki.setClickable(false);
 								esikki.setClickable(false);
 								bos.setClickable(false);
-								cozum.getLayoutParams().width = -2;
+								cozum.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
-								cozum.getLayoutParams().height = -2;
+								cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 								cozum.requestLayout();
 
 								if (degiskenler.cevabim10 == degiskenler.cevap10){
@@ -2270,7 +2271,7 @@ public class testmerkezi extends Activity {
 					// 800 is a fixed width in pixels. The height wraps the solution image.
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2283,7 +2284,7 @@ public class testmerkezi extends Activity {
 					asikki.setBackgroundResource(R.color.crimson);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2297,33 +2298,33 @@ public class testmerkezi extends Activity {
 					// guzel stays. The bands are 8 or 9 for cokiyi, 5 to 7 for guzel, 0 to 4 for
 					// hadi, and 10 for mukemmel.
 					if (degiskenler.dogrusay < (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
 					if (degiskenler.dogrusay < (8)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
 					if (degiskenler.dogrusay < (5)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.hadi);
 					}
 					// Only a full score reaches this, because every earlier check needs fewer than
 					// 10 right.
 					if (degiskenler.dogrusay == (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.mukemmel);
 					}
@@ -2425,7 +2426,7 @@ public class testmerkezi extends Activity {
 					bsikki.setBackgroundResource(R.color.lawngreen);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2438,7 +2439,7 @@ public class testmerkezi extends Activity {
 					bsikki.setBackgroundResource(R.color.crimson);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2447,31 +2448,31 @@ public class testmerkezi extends Activity {
 				// triggers it, and later band checks override earlier ones.
 				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
 					if (degiskenler.dogrusay < (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
 					if (degiskenler.dogrusay < (8)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
 					if (degiskenler.dogrusay < (5)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.hadi);
 					}
 					if (degiskenler.dogrusay == (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.mukemmel);
 					}
@@ -2567,7 +2568,7 @@ public class testmerkezi extends Activity {
 					csikki.setBackgroundResource(R.color.lawngreen);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2580,7 +2581,7 @@ public class testmerkezi extends Activity {
 					csikki.setBackgroundResource(R.color.crimson);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2588,31 +2589,31 @@ public class testmerkezi extends Activity {
 				// End-of-run check with the same bands as choice A.
 				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
 					if (degiskenler.dogrusay < (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
 					if (degiskenler.dogrusay < (8)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
 					if (degiskenler.dogrusay < (5)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.hadi);
 					}
 					if (degiskenler.dogrusay == (10)){
-						mesaj.getLayoutParams().width = -2;
+						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
-						mesaj.getLayoutParams().height = -2;
+						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.mukemmel);
 					}
@@ -2706,7 +2707,7 @@ public class testmerkezi extends Activity {
 					dsikki.setBackgroundResource(R.color.lawngreen);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2716,7 +2717,7 @@ public class testmerkezi extends Activity {
 					dsikki.setBackgroundResource(R.color.crimson);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2816,7 +2817,7 @@ public class testmerkezi extends Activity {
 					esikki.setBackgroundResource(R.color.lawngreen);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}
@@ -2826,7 +2827,7 @@ public class testmerkezi extends Activity {
 					esikki.setBackgroundResource(R.color.crimson);
 					cozum.getLayoutParams().width = 800;
 					cozum.requestLayout();
-					cozum.getLayoutParams().height = -2;
+					cozum.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 					cozum.requestLayout();
 					bilgibandi.setText("Sonraki Soru İçin 'İleri'");
 				}

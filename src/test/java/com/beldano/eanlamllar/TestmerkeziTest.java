@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -102,7 +103,7 @@ public class TestmerkeziTest {
         assertEquals(" Doğru Yanıt: B", view(R.id.cevap).getText().toString());
         assertEquals("1 Doğru  0 Yanlış", ShadowToast.getTextOfLatestToast());
         assertEquals(LAWNGREEN, backgroundColor(R.id.bsikki));
-        assertEquals(-2, view(R.id.cozum).getLayoutParams().height);
+        assertEquals(LayoutParams.WRAP_CONTENT, view(R.id.cozum).getLayoutParams().height);
         assertEquals("Sonraki Soru İçin 'İleri'", view(R.id.bilgibandi).getText().toString());
         assertOptionsLocked(true);
         assertEquals(1, players.size());
@@ -140,7 +141,7 @@ public class TestmerkeziTest {
         assertEquals(drawable("test2_1"), backgroundResId(R.id.soru));
         assertOptionsLocked(true);
         assertEquals(LAWNGREEN, backgroundColor(R.id.csikki));
-        assertEquals(-2, view(R.id.cozum).getLayoutParams().height);
+        assertEquals(LayoutParams.WRAP_CONTENT, view(R.id.cozum).getLayoutParams().height);
         tap(R.id.geri);
         assertEquals("1", view(R.id.textsoruno).getText().toString());
         assertFalse(view(R.id.geri).isClickable());
@@ -175,7 +176,7 @@ public class TestmerkeziTest {
         for (int i = 0; i < rights.length; i++) {
             answerAll(rights[i]);
             assertEquals(rights[i] + " right", drawable(bands[i]), backgroundResId(R.id.mesaj));
-            assertEquals(-2, view(R.id.mesaj).getLayoutParams().width);
+            assertEquals(LayoutParams.WRAP_CONTENT, view(R.id.mesaj).getLayoutParams().width);
         }
 
         open(1);
