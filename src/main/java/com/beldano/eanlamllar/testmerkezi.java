@@ -2291,20 +2291,20 @@ public class testmerkezi extends Activity {
 				// The run ends when the three counters add up to 10, the number of questions a
 				// test loads here. For example, 7 right, 3 wrong and 0 bos gives 10 and shows the
 				// result.
-				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
+				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==10){
 
 					// These checks run in order, and a later match overrides an earlier one. For
 					// example, 6 right first sets cokiyi, then guzel, and 6 is not below 5, so
 					// guzel stays. The bands are 8 or 9 for cokiyi, 5 to 7 for guzel, 0 to 4 for
 					// hadi, and 10 for mukemmel.
-					if (degiskenler.dogrusay < (10)){
+					if (degiskenler.dogrusay < 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
-					if (degiskenler.dogrusay < (8)){
+					if (degiskenler.dogrusay < 8){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2312,7 +2312,7 @@ public class testmerkezi extends Activity {
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
-					if (degiskenler.dogrusay < (5)){
+					if (degiskenler.dogrusay < 5){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2321,7 +2321,7 @@ public class testmerkezi extends Activity {
 					}
 					// Only a full score reaches this, because every earlier check needs fewer than
 					// 10 right.
-					if (degiskenler.dogrusay == (10)){
+					if (degiskenler.dogrusay == 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2446,15 +2446,15 @@ public class testmerkezi extends Activity {
 
 				// The end-of-run check and score bands are the same as for choice A: 10 answered
 				// triggers it, and later band checks override earlier ones.
-				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
-					if (degiskenler.dogrusay < (10)){
+				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==10){
+					if (degiskenler.dogrusay < 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
-					if (degiskenler.dogrusay < (8)){
+					if (degiskenler.dogrusay < 8){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2462,14 +2462,14 @@ public class testmerkezi extends Activity {
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
-					if (degiskenler.dogrusay < (5)){
+					if (degiskenler.dogrusay < 5){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.hadi);
 					}
-					if (degiskenler.dogrusay == (10)){
+					if (degiskenler.dogrusay == 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2587,15 +2587,15 @@ public class testmerkezi extends Activity {
 				}
 
 				// End-of-run check with the same bands as choice A.
-				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
-					if (degiskenler.dogrusay < (10)){
+				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==10){
+					if (degiskenler.dogrusay < 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.cokiyi);
 					}
-					if (degiskenler.dogrusay < (8)){
+					if (degiskenler.dogrusay < 8){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2603,14 +2603,14 @@ public class testmerkezi extends Activity {
 						mesaj.setBackgroundResource(R.drawable.guzel);
 					}
 
-					if (degiskenler.dogrusay < (5)){
+					if (degiskenler.dogrusay < 5){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.setBackgroundResource(R.drawable.hadi);
 					}
-					if (degiskenler.dogrusay == (10)){
+					if (degiskenler.dogrusay == 10){
 						mesaj.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
 						mesaj.requestLayout();
 						mesaj.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
@@ -2724,7 +2724,7 @@ public class testmerkezi extends Activity {
 
 				// When 10 questions have been answered, sonuc is sized to 150 by 150 pixels, and
 				// the hint changes to the end-of-run text.
-				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
+				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==10){
 					sonuc.getLayoutParams().width = 150;
 					sonuc.requestLayout();
 					sonuc.getLayoutParams().height = 150;
@@ -2834,7 +2834,7 @@ public class testmerkezi extends Activity {
 
 				// When 10 questions have been answered, sonuc is sized to 150 by 150 pixels, and
 				// the hint changes to the end-of-run text.
-				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==(10)){
+				if ((degiskenler.dogrusay+degiskenler.yanlissay+degiskenler.bossay)==10){
 					sonuc.getLayoutParams().width = 150;
 					sonuc.requestLayout();
 					sonuc.getLayoutParams().height = 150;
