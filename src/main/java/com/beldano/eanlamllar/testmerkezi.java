@@ -108,8 +108,7 @@ public class testmerkezi extends Activity {
 		// and answer branch keys off numarator.
 		degiskenler.numarator=1;
 		bilgibandi.setText("Bir Şıkka Dokunun");
-		String soruism = String.valueOf(degiskenler.numarator);
-		soruno.setText(soruism);
+		soruno.setText(String.valueOf(degiskenler.numarator));
 		degiskenler.dogrusay=0;
 		degiskenler.yanlissay=0;
 		degiskenler.bossay=0;
@@ -746,8 +745,7 @@ public class testmerkezi extends Activity {
 				esikki.setBackgroundResource(seffaf);
 				bos.setBackgroundResource(seffaf);
 				// The visible counter must show the incremented value.
-				String soruism = String.valueOf(degiskenler.numarator);
-				soruno.setText(soruism);
+				soruno.setText(String.valueOf(degiskenler.numarator));
 
 				// Only one of these blocks matches because numarator holds a single value. Numbers
 				// above 10 match none, which leaves the question image unchanged.
@@ -1487,8 +1485,7 @@ public class testmerkezi extends Activity {
 						dsikki.setBackgroundResource(seffaf);
 						esikki.setBackgroundResource(seffaf);
 						bos.setBackgroundResource(seffaf);
-						String soruism = String.valueOf(degiskenler.numarator);
-						soruno.setText(soruism);
+						soruno.setText(String.valueOf(degiskenler.numarator));
 						// The destination blocks repeat the forward listener's per-question logic,
 						// so going back restores each question's locked or open state from
 						// cevabim<n>.
