@@ -154,14 +154,14 @@ public class testmerkezi extends Activity {
 		// ActivityNotFoundException if no app can handle the intent.
 		facebook.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepublisher"));
 				startActivity(browserIntent);
 			}});
 
 		instagram.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/examplepublisher/"));
 				startActivity(browserIntent);
 			}});
@@ -181,7 +181,7 @@ public class testmerkezi extends Activity {
 		// Flips between 0 and 1 and swaps the icon to match. The answer listeners read
 		// degiskenler.ses at tap time, so a change takes effect on the next answer.
 		ses.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				if (degiskenler.ses == 1){
 					degiskenler.ses = 0;
@@ -711,7 +711,7 @@ public class testmerkezi extends Activity {
 		// views, then redraws whichever question numarator now points to.
 		textileri.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Clears the revealed answer and the hint line left over from the previous
 				// question.
 				cevap.setText("");
@@ -1441,7 +1441,7 @@ public class testmerkezi extends Activity {
 		// below question 1.
 		textgeri.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Clears the revealed answer and the hint, in case the hint read as the
 				// last-question message.
 				cevap.setText("");
@@ -2173,7 +2173,7 @@ public class testmerkezi extends Activity {
 		// Choice A. It locks the options, records "A" for the current question, scores it against
 		// cevaptext, reveals the solution, and checks whether the run is complete.
 		asikki.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// All options and bos are locked first, so a second tap cannot add to dogrusay or
 				// yanlissay again for the same question. Navigation reopens them only for
 				// unanswered questions.
@@ -2339,7 +2339,7 @@ public class testmerkezi extends Activity {
 		// Choice B, with the same steps and scoring as choice A but recording and comparing "B".
 		bsikki.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Locks every option so this question is scored only once.
 				asikki.setClickable(false);
 				bsikki.setClickable(false);
@@ -2484,7 +2484,7 @@ public class testmerkezi extends Activity {
 		// difference.
 		csikki.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				cevap.setText(" Doğru Yanıt: "+cevaptext.getText().toString());
 				asikki.setClickable(false);
 				bsikki.setClickable(false);
@@ -2625,7 +2625,7 @@ public class testmerkezi extends Activity {
 		// mesaj.
 		dsikki.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Locks every option so this question is scored only once.
 				asikki.setClickable(false);
 				bsikki.setClickable(false);
@@ -2737,7 +2737,7 @@ public class testmerkezi extends Activity {
 		// instead of mesaj.
 		esikki.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Locks every option so this question is scored only once.
 				asikki.setClickable(false);
 				bsikki.setClickable(false);
