@@ -2849,8 +2849,8 @@ public class testmerkezi extends Activity {
 	}
 
 	/** Plays one answer tone and releases its player once the tone has ended. */
-	void sesCal(int ses) {
-		MediaPlayer mp = MediaPlayer.create(getApplicationContext(), ses);
+	void sesCal(int sesid) {
+		MediaPlayer mp = MediaPlayer.create(getApplicationContext(), sesid);
 		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			public void onCompletion(MediaPlayer player) {
 				player.release();
