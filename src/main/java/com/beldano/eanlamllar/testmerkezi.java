@@ -804,7 +804,7 @@ public class testmerkezi extends Activity {
 								esikki.setBackgroundResource(R.color.lawngreen);
 							}
 						}
-						if (degiskenler.cevabim2 != degiskenler.cevap1){
+						if (degiskenler.cevabim1 != degiskenler.cevap1){
 							if (degiskenler.cevabim1 == "A"){
 								asikki.setBackgroundResource(R.color.crimson);
 							}
